@@ -1,0 +1,7 @@
+// Stand-in: Position.
+package net.minecraft;
+public interface class_2374 {
+  double method_10216();
+  double method_10214();
+  double method_10215();
+}

@@ -1,0 +1,3 @@
+// Stand-in: SoundEvents.
+package net.minecraft;
+public class class_3417 { public static final class_3414 field_14627 = new class_3414(), field_14637 = new class_3414(); }
