@@ -141,7 +141,7 @@ public class XpExtractorBlock extends class_2248 implements class_3954 {
     }
 
     /**
-     * With no bottle present, slot 0 takes one item from ModItems.BOTTLES from any side and never
+     * With no bottle present, slot 0 takes one item from XpExtractorBottleType.EMPTY_BOTTLES from any side and never
      * gives anything out. dirty refuses further inserts into this object once one has been placed.
      */
     static class NoBottleInventory extends class_1277 implements class_1278 {
@@ -169,7 +169,7 @@ public class XpExtractorBlock extends class_2248 implements class_3954 {
 
         @Override
         public boolean method_5492(int slot, class_1799 stack, @Nullable class_2350 dir) {
-            return !dirty && ModItems.BOTTLES.contains(stack.method_7909());
+            return !dirty && XpExtractorBottleType.EMPTY_BOTTLES.contains(stack.method_7909());
         }
 
         @Override
@@ -223,7 +223,7 @@ public class XpExtractorBlock extends class_2248 implements class_3954 {
 
         @Override
         public boolean method_5493(int slot, class_1799 stack, class_2350 dir) {
-            return !dirty && XpExtractorBottleType.EMPTY_BOTTLES.contains(stack.method_7909());
+            return !dirty && ModItems.BOTTLES.contains(stack.method_7909());
         }
 
         @Override
