@@ -2,6 +2,7 @@ package github.erb3.mod.simplexp;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import github.erb3.mod.simplexp.item.ModItemGroup;
 import java.util.List;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -34,12 +35,23 @@ class SimpleXPTest {
     return ((class_3954) block).method_17680(world.blocks.get(pos), world, pos);
   }
 
+  void assertLands(class_3857 bottle) {
+    while (world.entities.contains(bottle)) bottle.method_5773();
+    assertTrue(world.log.contains(new class_1937.Event(2002, bottle.method_24515(), 0x3FFF3F)));
+    assertEquals(10, ((class_1303) world.entities.get(0)).field_6159);
+  }
+
   @Test
   void loadRegistersTheModUnderItsIds() {
     assertNotNull(block);
-    assertNotNull(class_2378.field_11142.method_10223(new class_2960("simplexp", "xp_extractor")));
     assertNotNull(bottle);
     assertNotNull(class_2378.field_11145.method_10223(new class_2960("simplexp", "xp_bottle")).method_5883(world));
+  }
+
+  @Test
+  void creativeTabShowsTheBottleAndHoldsItAndTheBlock() {
+    assertSame(bottle, ModItemGroup.SIMPLE_XP.method_7750().method_7909());
+    assertEquals(2, class_2378.field_11142.entries.values().stream().filter(item -> item.method_7859() == ModItemGroup.SIMPLE_XP).count());
   }
 
   @Test
@@ -78,5 +90,31 @@ class SimpleXPTest {
     inventory = hopper();
     assertSame(bottle, inventory.method_5434(0, 1).method_7909());
     assertFalse(inventory.method_5493(0, new class_1799(bottle), null));
+  }
+
+  @Test
+  void aThrownBottleFliesAlongTheLookAndLands() {
+    player.yaw = 90;
+    player.mainHand = new class_1799(bottle, 2);
+    assertEquals(class_1269.field_21466, bottle.method_7836(world, player, class_1268.field_5808).method_5467());
+    assertEquals(1, player.mainHand.method_7947());
+    assertTrue(bottle.method_7886(null));
+    class_3857 thrown = (class_3857) world.entities.get(0);
+    assertEquals(-0.7 / Math.hypot(1, Math.sin(Math.toRadians(20))), thrown.velocity.x(), 1e-6);
+    assertLands(thrown);
+  }
+
+  @Test
+  void aDispenserFiresTheBottle() throws Exception {
+    class_2965 behavior = class_2315.BEHAVIORS.get(bottle);
+    class_1799 stack = new class_1799(bottle, 2);
+    behavior.dispense(world, new class_243(1.2, 64.5, 0.5), new class_243(1, 0, 0), stack);
+    assertEquals(1, stack.method_7947());
+    class_3857 fired = (class_3857) world.entities.get(0);
+    assertEquals(1.1 * 1.5, Math.hypot(fired.velocity.x(), fired.velocity.y()), 1e-6);
+    var variation = class_2965.class.getDeclaredMethod("method_12845");
+    variation.setAccessible(true);
+    assertEquals(1.5F, variation.invoke(behavior));
+    assertLands(fired);
   }
 }
