@@ -88,6 +88,7 @@ class SimpleXPTest {
     assertEquals(0, hopper().method_5494(null).length);
     use(bottle, 10);
     inventory = hopper();
+    assertTrue(inventory.method_5493(0, new class_1799(bottle), null));
     assertSame(bottle, inventory.method_5434(0, 1).method_7909());
     assertFalse(inventory.method_5493(0, new class_1799(bottle), null));
   }
