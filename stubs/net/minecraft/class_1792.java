@@ -3,7 +3,6 @@ package net.minecraft;
 public class class_1792 {
   private final class_1761 group;
   public class_1792(class_1793 settings) { group = settings.field_8017; }
-  public class_1792 method_8389() { return this; }
   public class_1761 method_7859() { return group; }
   public boolean method_7886(class_1799 stack) { return false; }
   public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return new class_1271<>(class_1269.field_5811, user.method_5998(hand)); }

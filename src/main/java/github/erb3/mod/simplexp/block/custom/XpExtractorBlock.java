@@ -64,7 +64,7 @@ public class XpExtractorBlock extends class_2248 implements class_3954 {
             }
         } else { // if there is no bottle
             class_1799 stackInHand = player.method_5998(hand);
-            class_1792 itemInHand = stackInHand.method_7909().method_8389();
+            class_1792 itemInHand = stackInHand.method_7909();
             if(XpExtractorBottleType.EMPTY_BOTTLES.contains(itemInHand)){
                 // Copy the held stack and set the count to 1, so that exactly one bottle goes into
                 // the block whatever the held stack size.
