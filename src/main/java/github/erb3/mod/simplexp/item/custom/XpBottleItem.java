@@ -30,8 +30,7 @@ public class XpBottleItem extends class_1792 {
         class_2315.method_10009(this, new class_2965() {
             @Override
             protected class_1676 method_12844(class_1937 world, class_2374 position, class_1799 stack) {
-                XpBottleEntity xpBottleEntity = new XpBottleEntity(position.method_10216(), position.method_10214(), position.method_10215(), world);
-                return class_156.method_654(xpBottleEntity, (entity) -> {
+                return class_156.method_654(new XpBottleEntity(position.method_10216(), position.method_10214(), position.method_10215(), world), (entity) -> {
                     adjustXPBottleEntity(entity, stack);
                 });
             }
